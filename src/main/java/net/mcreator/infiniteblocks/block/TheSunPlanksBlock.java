@@ -1,0 +1,11 @@
+package net.mcreator.infiniteblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TheSunPlanksBlock extends Block {
+
+	public TheSunPlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(2f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.infiniteblocks.block;
+
+import net.mcreator.infiniteblocks.init.InfiniteBlocksModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TheSunStairsBlock extends StairBlock {
+
+	public TheSunStairsBlock() {
+		super(() -> InfiniteBlocksModBlocks.THE_SUN_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60978_(2f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.infiniteblocks.item;
+
+import net.minecraft.world.item.Item;
+
+public class TheSunDimenionItem extends Item {
+
+	public TheSunDimenionItem() {
+		super(new Item.Properties());
+	}
+}

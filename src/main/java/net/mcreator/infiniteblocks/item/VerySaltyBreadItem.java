@@ -1,0 +1,11 @@
+package net.mcreator.infiniteblocks.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class VerySaltyBreadItem extends Item {
+
+	public VerySaltyBreadItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_()));
+	}
+}
